@@ -1,7 +1,7 @@
 package com.cyverex.gameapi;
 
 /**
- * Entry point of the game API. StoreItem sets tuType from an item's "tu" field.
+ * Game API state read across the library. StoreItem sets tuType from an item's "tu" field.
  */
 public class GameAPI {
 	
