@@ -34,9 +34,9 @@ public class LocalDataHelper {
 	public void saveData(String key, Object data, Context ctx){
 		
 		try {
-			// putOpt ignores a null key or value, so a null is not cached but still reaches
-			// preferences.
-			cache.putOpt(key, data);
+			// put drops the key for a null value, so the next read goes to preferences, which
+			// hold null too.
+			cache.put(key, data);
 		} catch (JSONException e) {
 		}
 		
