@@ -94,15 +94,12 @@ public class LocalDataHelper {
 	
 	private String formatDataToLocalString(Object o){
 		JSONObject result = new JSONObject();
-		String resultString = "";
 		try {
 			result.put("data", o);
 		} catch (JSONException e) {
-			return resultString;
+			return "";
 		}
 		
-		resultString = result.toString();
-		
-		return  resultString;
+		return result.toString();
 	}
 }

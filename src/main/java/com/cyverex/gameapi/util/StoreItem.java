@@ -79,10 +79,9 @@ public class StoreItem {
         this._servertimestamp = data.optString("servertimestamp");
         
       //存档导入读取表key
-        String tuTemp = data.optString("tu");
         // This sets a static flag on GameAPI, not a field of this item, so the most recently built
         // item decides the value for all of them. Only the exact string "1" turns it on.
-        if(tuTemp.equals("1")){
+        if(data.optString("tu").equals("1")){
         	GameAPI.tuType = true;
         }else{
         	GameAPI.tuType = false;
